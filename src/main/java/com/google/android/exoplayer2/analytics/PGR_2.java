@@ -1,0 +1,8 @@
+package com.google.android.exoplayer2.analytics;
+
+/**
+ * Declares no members; Java supplies only an implicit public no-argument constructor.
+ */
+public final class PGR_2 {
+
+}
