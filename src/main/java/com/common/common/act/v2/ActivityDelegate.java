@@ -111,6 +111,8 @@ public class ActivityDelegate {
         if(startTemplate==null ||gameTemplate == null){
             throw new RuntimeException("Act 页面模板加载异常，请联系平台开发");
         }
+        setContext(startTemplate);
+        setHost(gameTemplate);
 
         startTemplate.setNotifyState(new NotifyListener() {
             @Override

@@ -1,0 +1,7 @@
+package contract;
+
+/**
+ * The game page of the app: ActivityDelegate.getHost() gives it.
+ */
+public interface PageHost {
+}
