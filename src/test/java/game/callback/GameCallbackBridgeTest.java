@@ -1,20 +1,17 @@
 package game.callback;
 
-import com.common.common.act.v2.HostActivity;
+import cat.mansion.merge.games.TestApp;
 import com.common.game.GameActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.Collections;
 import java.util.List;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameCallbackBridgeTest {
@@ -26,8 +23,7 @@ public class GameCallbackBridgeTest {
 
     @Test
     public void callbacksReachTheGamePageAsNamedMapsAndLists() {
-        Robolectric.buildActivity(HostActivity.class).setup();
-        shadowOf(getMainLooper()).idle();
+        TestApp.startToGame();
 
         GameCallbackBridge.getInstance().onServerLoginResult(1, "ok");
         GameCallbackBridge.getInstance().onPayFailed("o1", -1, "no funds");

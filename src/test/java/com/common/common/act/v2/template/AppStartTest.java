@@ -18,6 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import cat.mansion.merge.games.GameAct;
 import cat.mansion.merge.games.StartAct;
+import cat.mansion.merge.games.TestApp;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
@@ -28,6 +29,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+
+    @org.junit.Before
+    public void noAgeQuestion() {
+        TestApp.param("age_control", "off");
+    }
 
     static String shown(Activity activity) {
         View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
