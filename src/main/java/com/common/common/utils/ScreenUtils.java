@@ -1,5 +1,7 @@
 package com.common.common.utils;
 
+import com.common.common.AppContext;
+
 public class ScreenUtils {
 
     private static final long DAY_MILLIS = 24L * 60 * 60 * 1000;
@@ -9,5 +11,13 @@ public class ScreenUtils {
      */
     public static int daysBetween(long from, long to) {
         return (int) ((to - from) / DAY_MILLIS);
+    }
+
+    /**
+     * What a store link opened from this app adds to the store page's address: this app as the
+     * referrer.
+     */
+    public static String getStoreOpenParam() {
+        return "&referrer=utm_source%3D" + AppContext.getContext().getPackageName();
     }
 }

@@ -84,6 +84,9 @@ public class AppRun {
     }
 
     private static void screen(Activity activity) throws Exception {
+        for (android.content.Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            System.out.println("== started: " + started.getAction() + " " + started.getDataString());
+        }
         System.out.println("== screen:");
         print(activity.getWindow().getDecorView(), "  ");
         Dialog dialog = ShadowDialog.getLatestDialog();
