@@ -5,15 +5,19 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
+import app.usage.OnlineTimeAgent;
+
 /**
- * The app's Application: it tracks the activity on top and whether the app is in the background.
+ * The app's Application: it tracks the activity on top and whether the app is in the background,
+ * and tells the online-time agent when the app comes, goes and exits.
  */
 public class AppContext extends Application implements Application.ActivityLifecycleCallbacks {
 
     private static AppContext instance;
 
     private Activity topActivity;
-    private int startedActivities = 0;
+    private volatile int startedActivities = 0;
+    private int createdActivities = 0;
 
     public static AppContext getInstance() {
         return instance;
@@ -35,6 +39,7 @@ public class AppContext extends Application implements Application.ActivityLifec
         super.onCreate();
         instance = this;
         registerActivityLifecycleCallbacks(this);
+        OnlineTimeAgent.init(this);
     }
 
     public Activity getTopActivity() {
@@ -48,11 +53,14 @@ public class AppContext extends Application implements Application.ActivityLifec
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         topActivity = activity;
+        createdActivities++;
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
-        startedActivities++;
+        if (startedActivities++ == 0) {
+            OnlineTimeAgent.getInstance().onForeground();
+        }
     }
 
     @Override
@@ -66,7 +74,9 @@ public class AppContext extends Application implements Application.ActivityLifec
 
     @Override
     public void onActivityStopped(Activity activity) {
-        startedActivities--;
+        if (--startedActivities == 0) {
+            OnlineTimeAgent.getInstance().onBackground();
+        }
     }
 
     @Override
@@ -77,6 +87,9 @@ public class AppContext extends Application implements Application.ActivityLifec
     public void onActivityDestroyed(Activity activity) {
         if (topActivity == activity) {
             topActivity = null;
+        }
+        if (--createdActivities == 0) {
+            OnlineTimeAgent.getInstance().onAppExit();
         }
     }
 }

@@ -12,6 +12,14 @@ public class PlatIdUtils {
         }
     }
 
+    public static long parseLong(String value, long defaultValue) {
+        try {
+            return Long.parseLong(value.trim());
+        } catch (RuntimeException e) {
+            return defaultValue;
+        }
+    }
+
     public static String getStringOrDefault(String value, String defaultValue) {
         return TextUtils.isEmpty(value) ? defaultValue : value;
     }

@@ -41,4 +41,12 @@ public class SharedPrefsUtils {
     public void putString(String key, String value) {
         prefs().edit().putString(key, value).apply();
     }
+
+    public String getContextString(Context context, String key, String defaultValue) {
+        return prefs(context).getString(key, defaultValue);
+    }
+
+    public void putContextString(Context context, String key, String value) {
+        prefs(context).edit().putString(key, value).apply();
+    }
 }
