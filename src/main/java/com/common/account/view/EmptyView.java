@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.common.account.core.DismissibleView;
-import com.common.account.utils.AccountLogger;
+import com.common.account.utils.AccountUtils;
 import com.common.common.AppContext;
 
 /**
@@ -25,7 +25,7 @@ public class EmptyView extends View implements DismissibleView {
     }
 
     private void log(String msg) {
-        AccountLogger.log(" EmptyView  ---" + msg);
+        AccountUtils.log(" EmptyView  ---" + msg);
     }
 
     @Override

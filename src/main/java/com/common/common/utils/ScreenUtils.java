@@ -1,5 +1,7 @@
 package com.common.common.utils;
 
+import android.content.Context;
+
 import com.common.common.AppContext;
 
 public class ScreenUtils {
@@ -19,5 +21,17 @@ public class ScreenUtils {
      */
     public static String getStoreOpenParam() {
         return "&referrer=utm_source%3D" + AppContext.getContext().getPackageName();
+    }
+
+    public static int dpToPx(Context context, float dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
     }
 }
