@@ -29,7 +29,7 @@ import com.common.common.AppContext;
 import com.common.common.EventReporter;
 import com.common.common.login.UserInfo;
 import com.common.common.utils.PlatIdUtils;
-import com.common.common.utils.PrefsUtils;
+import com.common.common.utils.SharedPrefsUtils;
 import com.google.gson.Gson;
 import page.AdapterRegistry;
 import page.PageManager;
@@ -292,7 +292,7 @@ public class LoginManager {
      * cache, which is loaded once on first need. Returns "" when neither holds a value.
      */
     public String getToken() {
-        String token = PrefsUtils.getInstance().getString("dbt_login_token", "");
+        String token = SharedPrefsUtils.getInstance().getString("dbt_login_token", "");
         if (TextUtils.isEmpty(token)) {//配置文件中没有token时从缓存中获取
             if (userCache == null) {
                 userCache = userStore.getCache();
@@ -360,7 +360,7 @@ public class LoginManager {
             return loginData.getUserId();
         }
 
-        String userInfoCacheJson = PrefsUtils.getInstance().getString("dbt_login_userInfo", "");
+        String userInfoCacheJson = SharedPrefsUtils.getInstance().getString("dbt_login_userInfo", "");
         if (!TextUtils.isEmpty(userInfoCacheJson)) {
             LoginDateBean cacheUserInfo = new Gson().fromJson(userInfoCacheJson, LoginDateBean.class);
             if (cacheUserInfo == null) {
@@ -401,7 +401,7 @@ public class LoginManager {
                 return "";
             }
         } else {
-            return PrefsUtils.getInstance().getString("dbt_login_userInfo", "");
+            return SharedPrefsUtils.getInstance().getString("dbt_login_userInfo", "");
         }
         return str;
 
@@ -579,7 +579,7 @@ public class LoginManager {
         if (userCache != null) {
             userCache.clear();
         }
-        PrefsUtils.getInstance().putString("dbt_login_token", "");
+        SharedPrefsUtils.getInstance().putString("dbt_login_token", "");
     }
 
     public boolean isSameUser() {
@@ -732,17 +732,17 @@ public class LoginManager {
         loginData = loginResult.getData();
         log(" 升级更新用户信息 loginSuccess : " + loginData);
         if (loginData != null) {
-            PrefsUtils.getInstance().putString("dbt_login_token", loginData.getToken());
+            SharedPrefsUtils.getInstance().putString("dbt_login_token", loginData.getToken());
             log(" loginSuccess token saved");
             try {
                 Gson gson = new Gson();
                 String strJson = gson.toJson(loginData);
-                PrefsUtils.getInstance().putString("dbt_login_userInfo", strJson);
+                SharedPrefsUtils.getInstance().putString("dbt_login_userInfo", strJson);
             } catch (Exception e) {
                 log(" Exception : " + e);
             }
         }
-        PrefsUtils.getInstance().putBoolean("account_login3_success", true);
+        SharedPrefsUtils.getInstance().putBoolean("account_login3_success", true);
     }
 
     public void setPendingResultHandler(LoginAdapter pendingResultHandler) {
@@ -796,12 +796,12 @@ public class LoginManager {
         loginData = loginDateBean;
         log(" 更新用户信息 loginSuccess : " + loginData);
         if (loginData != null) {
-            PrefsUtils.getInstance().putString("dbt_login_token", loginData.getToken());
+            SharedPrefsUtils.getInstance().putString("dbt_login_token", loginData.getToken());
             log(" loginSuccess token saved");
             try {
                 Gson gson = new Gson();
                 String strJson = gson.toJson(loginData);
-                PrefsUtils.getInstance().putString("dbt_login_userInfo", strJson);
+                SharedPrefsUtils.getInstance().putString("dbt_login_userInfo", strJson);
             } catch (Exception e) {
                 log(" Exception : " + e);
             }
@@ -822,7 +822,7 @@ public class LoginManager {
         if (null != userCache){
             userCache.clear();
         }
-        PrefsUtils.getInstance().putBoolean("account_login3_success", true);
+        SharedPrefsUtils.getInstance().putBoolean("account_login3_success", true);
     }
 
     public void loginWithToken() {//token登录
@@ -1057,12 +1057,12 @@ public class LoginManager {
             // The token is only overwritten when the response carries one, so a result without a
             // token keeps the current session. onLoginSuccess writes it unconditionally.
             if (!TextUtils.isEmpty(loginData.getToken())) {
-                PrefsUtils.getInstance().putString("dbt_login_token", loginData.getToken());
+                SharedPrefsUtils.getInstance().putString("dbt_login_token", loginData.getToken());
             }
             try {
                 Gson gson = new Gson();
                 String strJson = gson.toJson(loginData);
-                PrefsUtils.getInstance().putString("dbt_login_userInfo", strJson);
+                SharedPrefsUtils.getInstance().putString("dbt_login_userInfo", strJson);
             } catch (Exception e) {
                 log(" Exception : " + e);
             }
@@ -1100,12 +1100,12 @@ public class LoginManager {
         loginData = loginDateBean;
         if (loginData != null) {
             if (!TextUtils.isEmpty(loginData.getToken())) {
-                PrefsUtils.getInstance().putString("dbt_login_token", loginData.getToken());
+                SharedPrefsUtils.getInstance().putString("dbt_login_token", loginData.getToken());
             }
             try {
                 Gson gson = new Gson();
                 String strJson = gson.toJson(loginData);
-                PrefsUtils.getInstance().putString("dbt_login_userInfo", strJson);
+                SharedPrefsUtils.getInstance().putString("dbt_login_userInfo", strJson);
             } catch (Exception e) {
                 log(" Exception : " + e);
             }

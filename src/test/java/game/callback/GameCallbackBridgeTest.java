@@ -1,12 +1,10 @@
 package game.callback;
 
 import cat.mansion.merge.games.TestApp;
-import com.common.game.GameActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 import java.util.Collections;
 import java.util.List;
@@ -15,11 +13,6 @@ import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameCallbackBridgeTest {
-
-    /** The log lines the game engine got. */
-    public static List<String> engineLines() {
-        return ShadowLog.getLogsForTag(GameActivity.TAG).stream().map(l -> l.msg).collect(java.util.stream.Collectors.toList());
-    }
 
     @Test
     public void callbacksReachTheGamePageAsNamedMapsAndLists() {
@@ -31,6 +24,6 @@ public class GameCallbackBridgeTest {
 
         assertEquals(List.of("serverLoginResultCallBack {\"serverCode\":\"ok\",\"type\":1}",
                 "payFailedCallback {\"msg\":\"no funds\",\"orderId\":\"o1\"}",
-                "getQryGivenGiftCallback [{\"sku\":\"gift\"}]"), engineLines());
+                "getQryGivenGiftCallback [{\"sku\":\"gift\"}]"), TestApp.engine());
     }
 }

@@ -20,6 +20,13 @@ public class PlatIdUtils {
         }
     }
 
+    /**
+     * The position of a login type among the login type names; -1 for anything else.
+     */
+    public static int getIndex(String loginType) {
+        return parseInt(loginType, -1);
+    }
+
     public static String getStringOrDefault(String value, String defaultValue) {
         return TextUtils.isEmpty(value) ? defaultValue : value;
     }

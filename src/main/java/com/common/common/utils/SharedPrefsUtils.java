@@ -42,6 +42,10 @@ public class SharedPrefsUtils {
         prefs().edit().putString(key, value).apply();
     }
 
+    public void putBoolean(String key, boolean value) {
+        prefs().edit().putBoolean(key, value).apply();
+    }
+
     public String getContextString(Context context, String key, String defaultValue) {
         return prefs(context).getString(key, defaultValue);
     }

@@ -27,8 +27,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The app's start command (see README): starts the app from its launcher activity, prints the
- * screen and the log, and saves a screenshot. Online parameters come as -Dparams=k=v,k=v and an
- * optional -Dtap=TEXT taps the view showing that text.
+ * screen and the log, and saves a screenshot. Online parameters come as -Dparams=k=v,k=v, -Dlogin
+ * has the game ask for the account login, and -Dtap=TEXT taps the view showing that text.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,6 +47,10 @@ public class AppRun {
         params.commit();
         Activity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         shadowOf(getMainLooper()).idle();
+        if (Boolean.getBoolean("login")) {
+            login.LoginManager.getInstance().login();
+            shadowOf(getMainLooper()).idle();
+        }
         String tap = System.getProperty("tap", "");
         if (!tap.isEmpty()) {
             screen(activity);

@@ -6,7 +6,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -60,20 +59,6 @@ public class AccountViewsTest {
         content = activity.findViewById(android.R.id.content);
     }
 
-    /** All the texts on screen, in order. */
-    static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
-    }
-
     private View overlay() {
         return content.getChildAt(1);
     }
@@ -83,7 +68,7 @@ public class AccountViewsTest {
         LoginStatusView status = new LoginStatusView(activity, "login_status_tag");
         status.setListener(listener);
         status.onStatus("success");
-        assertEquals(List.of("Game", "Signed in"), texts(content));
+        assertEquals(List.of("Game", "Signed in"), TestApp.texts(content));
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(799));
         assertEquals(3, content.getChildCount());
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1));
@@ -92,13 +77,13 @@ public class AccountViewsTest {
 
         status.setListener(listener);
         status.onStatus("anything");
-        assertEquals(List.of("Game", "Signing in…"), texts(content));
+        assertEquals(List.of("Game", "Signing in…"), TestApp.texts(content));
         assertEquals(3, content.getChildCount());
         assertTrue(overlay().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0)));
         assertEquals(0xA0000000, ((ColorDrawable) overlay().getBackground()).getColor());
 
         status.onStatus("fail");
-        assertEquals(List.of("Game", "Sign-in failed"), texts(content));
+        assertEquals(List.of("Game", "Sign-in failed"), TestApp.texts(content));
         assertEquals(3, content.getChildCount());
         status.getChildAt(0).performClick();
         assertEquals(1, content.getChildCount());
@@ -114,22 +99,12 @@ public class AccountViewsTest {
             confirm.onStatus("");
             assertEquals(List.of("Game", "账号注销", "Before you cancel your account",
                     "Cancelling the account deletes it with its game data for good. A later sign-in starts a new account.",
-                    "Confirm", "关闭"), texts(content));
-            View button = press.equals("close") ? confirm.getChildAt(0) : find(confirm, press);
+                    "Confirm", "关闭"), TestApp.texts(content));
+            View button = press.equals("close") ? confirm.getChildAt(0) : TestApp.find(confirm, press);
             button.performClick();
             assertEquals(1, content.getChildCount());
         }
         assertEquals(List.of("confirm", "dismiss", "dismiss"), told);
-    }
-
-    private static View find(ViewGroup group, String text) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            if (child instanceof TextView && text.equals(((TextView) child).getText().toString())) {
-                return child;
-            }
-        }
-        return null;
     }
 
     @Test

@@ -1,0 +1,7 @@
+package callback;
+
+import android.content.Intent;
+
+public interface ActivityResultHandler {
+    void onActivityResult(int requestCode, int resultCode, Intent data);
+}
