@@ -2,14 +2,12 @@ package cat.mansion.merge.games;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.common.common.AppHelper;
 import com.common.common.act.v2.HostActivity;
 
 import org.junit.Test;
@@ -37,14 +35,11 @@ public class AppRun {
     @Test
     public void run() throws Exception {
         ShadowLog.stream = System.out;
-        Context app = org.robolectric.RuntimeEnvironment.getApplication();
-        android.content.SharedPreferences.Editor params = app.getSharedPreferences(AppHelper.ONLINE_PARAMS, Context.MODE_PRIVATE).edit();
         for (String pair : System.getProperty("params", "").split(",")) {
             if (pair.contains("=")) {
-                params.putString(pair.substring(0, pair.indexOf('=')).trim(), pair.substring(pair.indexOf('=') + 1).trim());
+                TestApp.param(pair.substring(0, pair.indexOf('=')).trim(), pair.substring(pair.indexOf('=') + 1).trim());
             }
         }
-        params.commit();
         Activity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         shadowOf(getMainLooper()).idle();
         if (Boolean.getBoolean("login")) {
@@ -54,7 +49,7 @@ public class AppRun {
         String tap = System.getProperty("tap", "");
         if (!tap.isEmpty()) {
             screen(activity);
-            View target = find(root(activity), tap);
+            View target = TestApp.find(root(activity), tap);
             System.out.println("== tap \"" + tap + "\": " + (target == null ? "not on screen" : "tapped"));
             if (target != null) {
                 target.performClick();
@@ -67,24 +62,6 @@ public class AppRun {
     private static View root(Activity activity) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static void screen(Activity activity) throws Exception {
