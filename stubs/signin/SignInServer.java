@@ -69,26 +69,20 @@ public class SignInServer {
 
     /** Signs in the device's guest account, made on first use, with a new token. */
     public void guestLogin(Context context, String deviceId, Callback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> guest(context, deviceId, callback));
-    }
-
-    private void guest(Context context, String deviceId, Callback callback) {
-        if (!online(context)) {
-            callback.onError(OFFLINE, "no network");
-            return;
-        }
-        Account guest = null;
-        for (Account account : accounts) {
-            if (account.deviceId.equals(deviceId)) {
-                guest = account;
+        send(context, callback, () -> {
+            Account guest = null;
+            for (Account account : accounts) {
+                if (account.deviceId.equals(deviceId)) {
+                    guest = account;
+                }
             }
-        }
-        if (guest == null) {
-            guest = new Account(String.valueOf(++lastUserId), deviceId);
-            accounts.add(guest);
-        }
-        guest.token = UUID.randomUUID().toString();
-        callback.onSuccess(guest, null);
+            if (guest == null) {
+                guest = new Account(String.valueOf(++lastUserId), deviceId);
+                accounts.add(guest);
+            }
+            guest.token = UUID.randomUUID().toString();
+            callback.onSuccess(guest, null);
+        });
     }
 
     /** The calls below act on the account that owns the token. */
@@ -128,20 +122,24 @@ public class SignInServer {
     }
 
     private void call(Context context, String token, Callback callback, Action action) {
-        new Handler(Looper.getMainLooper()).post(() -> answer(context, token, callback, action));
+        send(context, callback, () -> {
+            Account account = byToken(token);
+            if (account == null) {
+                callback.onError(TOKEN_INVALID, "token is not valid");
+            } else {
+                callback.onSuccess(account, action.run(account));
+            }
+        });
     }
 
-    private void answer(Context context, String token, Callback callback, Action action) {
-        if (!online(context)) {
-            callback.onError(OFFLINE, "no network");
-            return;
-        }
-        Account account = byToken(token);
-        if (account == null) {
-            callback.onError(TOKEN_INVALID, "token is not valid");
-            return;
-        }
-        String value = action.run(account);
-        callback.onSuccess(account, value);
+    /** Answers later on the main thread, or fails as offline while the device has no network. */
+    private static void send(Context context, Callback callback, Runnable request) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (online(context)) {
+                request.run();
+            } else {
+                callback.onError(OFFLINE, "no network");
+            }
+        });
     }
 }
