@@ -66,9 +66,13 @@ public class PageManager {
             case "loading_login_tag":
             case "login_status_tag":
                 return new LoginStatusView(activity, tag);
-            case "login_out_tag":
             case "Cancellation_out_tag":
                 return new LogoutConfirmView(activity, tag);
+            case "login_out_tag":
+                return new AccountPageView(activity, tag, (page, arg) -> {
+                    page.setTexts(R.string.logout_title, activity.getString(R.string.logout_message));
+                    page.addButton(activity.getString(R.string.jh_logout_conf), ((ViewCallbacks.ConfirmListener) page.getListener())::onConfirm);
+                });
             case "loading_main_tag":
                 return new AccountPageView(activity, tag, (page, arg) -> {
                     page.setTexts(R.string.jh_login_title, "");

@@ -64,12 +64,13 @@ public class AccountTest {
     }
 
     @Test
-    public void logoutAsksThenEndsTheSessionAndCancelKeepsIt() {
+    public void logoutAsksThenEndsTheSessionAndClosingKeepsIt() {
         login().showUserInfo(false);
         tap("Log out");
-        assertEquals(CONFIRM.subList(0, 1), TestApp.texts(content).subList(0, 1));
-        assertTrue(TestApp.texts(content).containsAll(CONFIRM.subList(2, 7)));
-        tap("关闭");
+        List<String> asked = new java.util.ArrayList<>(userCentre());
+        asked.addAll(List.of("Log out?", "You can sign in again later. The account and its game data stay.", "Confirm"));
+        assertEquals(asked, TestApp.texts(content));
+        content.findViewWithTag("login_out_tag").findViewWithTag("login_close_iv").performClick();
         assertEquals(List.of("Game"), TestApp.texts(content));
         assertEquals(1, login().getLoginState());
 
@@ -86,10 +87,11 @@ public class AccountTest {
     }
 
     @Test
-    public void cancellationDeletesTheAccountAndTheOldTokenExpires() {
+    public void cancellationWarnsThenDeletesTheAccountAndTheOldTokenExpires() {
         String oldToken = token();
         login().showUserInfo(false);
         tap("Cancel account");
+        assertTrue(TestApp.texts(content).containsAll(CONFIRM.subList(2, 7)));
         tap("Confirm");
 
         assertEquals(List.of("Game", "Account cancelled", "Your account and its game data were deleted."), TestApp.texts(content));

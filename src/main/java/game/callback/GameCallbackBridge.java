@@ -1037,8 +1037,8 @@ public class GameCallbackBridge extends RawEventData {
 
         HashMap<String, Object> dataMap = new HashMap<>();
         dataMap.put("moduleName", module);
-        dataMap.put("totalSize", downloadByte);
-        dataMap.put("downloadSize", totalByte);
+        dataMap.put("totalSize", totalByte);
+        dataMap.put("downloadSize", downloadByte);
         dispatchMapCallback("downloadGoogleAssetScheduleCallBack", dataMap);
 
     }

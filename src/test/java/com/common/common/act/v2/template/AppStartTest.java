@@ -47,7 +47,7 @@ public class AppStartTest {
         ActivityDelegate delegate = ActivityDelegate.getInstance();
         assertTrue(delegate.getCurrentTemplate() instanceof StartAct);
         assertSame(delegate.getCurrentTemplate(), delegate.getContext());
-        assertEquals("Cat Mansion", shown(activity));
+        assertEquals("Merge game", shown(activity));
         assertSame(activity, AppContext.getInstance().getCurrentActivity());
 
         controller.start().resume();
