@@ -7,32 +7,34 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Stand-in for the maker's sign-in service, which is not part of this app: accounts, their session
- * tokens and each account's game data, kept in memory. It answers from what it was given, later on
- * the main thread, as an answer over the network comes. A call made while the device has no network
- * fails with OFFLINE.
+ * Stand-in for the maker's sign-in service, which is not part of this app: accounts, the logins
+ * bound to each (login type to its id there), their session tokens and each account's game data,
+ * kept in memory. It answers from what it was given, later on the main thread, as an answer over
+ * the network comes. A call made while the device has no network fails with OFFLINE; a bind of a
+ * login that another account holds, or an unbind of an account's last login, fails with REFUSED.
  */
 public class SignInServer {
 
     public static final String OFFLINE = "offline";
     public static final String TOKEN_INVALID = "token_invalid";
+    public static final String REFUSED = "refused";
 
-    /** An account: its id, the device whose guest it is, its session token and its game data. */
+    /** An account: its id, its logins in the order they were bound, its session token and its game data. */
     public static class Account {
         public final String userId;
-        public final String deviceId;
+        public final Map<String, String> logins = new LinkedHashMap<>();
         public String token;
         final Map<String, String> data = new HashMap<>();
 
-        Account(String userId, String deviceId) {
+        Account(String userId) {
             this.userId = userId;
-            this.deviceId = deviceId;
         }
     }
 
@@ -67,21 +69,29 @@ public class SignInServer {
         return null;
     }
 
-    /** Signs in the device's guest account, made on first use, with a new token. */
-    public void guestLogin(Context context, String deviceId, Callback callback) {
+    private Account byLogin(String type, String id) {
+        for (Account account : accounts) {
+            if (id.equals(account.logins.get(type))) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Signs in the account bound to the login (a device's guest, a WeChat user), made on first
+     * use, with a new token.
+     */
+    public void login(Context context, String type, String id, Callback callback) {
         send(context, callback, () -> {
-            Account guest = null;
-            for (Account account : accounts) {
-                if (account.deviceId.equals(deviceId)) {
-                    guest = account;
-                }
+            Account account = byLogin(type, id);
+            if (account == null) {
+                account = new Account(String.valueOf(++lastUserId));
+                account.logins.put(type, id);
+                accounts.add(account);
             }
-            if (guest == null) {
-                guest = new Account(String.valueOf(++lastUserId), deviceId);
-                accounts.add(guest);
-            }
-            guest.token = UUID.randomUUID().toString();
-            callback.onSuccess(guest, null);
+            account.token = UUID.randomUUID().toString();
+            callback.onSuccess(account, null);
         });
     }
 
@@ -112,11 +122,33 @@ public class SignInServer {
         });
     }
 
+    public void bind(Context context, String token, String type, String id, Callback callback) {
+        call(context, token, callback, account -> {
+            Account owner = byLogin(type, id);
+            if (owner != null && owner != account) {
+                throw new IllegalStateException("bound to another account");
+            }
+            account.logins.put(type, id);
+            return null;
+        });
+    }
+
+    public void unbind(Context context, String token, String type, Callback callback) {
+        call(context, token, callback, account -> {
+            if (account.logins.size() == 1 && account.logins.containsKey(type)) {
+                throw new IllegalStateException("the account's last login");
+            }
+            account.logins.remove(type);
+            return null;
+        });
+    }
+
     /** Answers null for a key never put. */
     public void getData(Context context, String token, String key, Callback callback) {
         call(context, token, callback, account -> account.data.get(key));
     }
 
+    /** Throws IllegalStateException with the reason when the service refuses. */
     private interface Action {
         String run(Account account);
     }
@@ -126,9 +158,16 @@ public class SignInServer {
             Account account = byToken(token);
             if (account == null) {
                 callback.onError(TOKEN_INVALID, "token is not valid");
-            } else {
-                callback.onSuccess(account, action.run(account));
+                return;
             }
+            String value;
+            try {
+                value = action.run(account);
+            } catch (IllegalStateException refused) {
+                callback.onError(REFUSED, refused.getMessage());
+                return;
+            }
+            callback.onSuccess(account, value);
         });
     }
 

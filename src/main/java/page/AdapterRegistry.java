@@ -3,13 +3,15 @@ package page;
 import com.common.account.core.GuestLoginAdapter;
 import com.common.account.core.LoginAdapter;
 import com.common.account.core.TokenLoginAdapter;
+import com.common.account.core.WeChatLoginAdapter;
 import com.common.account.utils.LoginFormat;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The login adapters by login type: the guest login and the automatic login with the stored token.
+ * The login adapters by login type: the guest login, the automatic login with the stored token and
+ * the WeChat login.
  */
 public class AdapterRegistry {
 
@@ -18,6 +20,7 @@ public class AdapterRegistry {
     public AdapterRegistry() {
         adapters.put(LoginFormat.TU.getLoginType(), new GuestLoginAdapter());
         adapters.put(LoginFormat.ATM.getLoginType(), new TokenLoginAdapter());
+        adapters.put(LoginFormat.WT.getLoginType(), new WeChatLoginAdapter());
     }
 
     /** The adapter of the type, or null. */

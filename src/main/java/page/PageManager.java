@@ -6,6 +6,8 @@ import com.common.account.bean.LoginAccountInfo;
 import com.common.account.bean.LoginDateBean;
 import com.common.account.core.DismissibleView;
 import com.common.account.core.LoginView;
+import com.common.account.utils.AccountUtils;
+import com.common.account.utils.LoginFormat;
 import com.common.account.view.AccountPageView;
 import com.common.account.view.EmptyView;
 import com.common.account.view.LoginStatusView;
@@ -88,6 +90,17 @@ public class PageManager {
                 return new AccountPageView(activity, tag, (page, arg) -> {
                     page.setTexts(R.string.account_title, userText(activity));
                     UserSecurityListener listener = (UserSecurityListener) page.getListener();
+                    for (String type : AccountUtils.getInstance().getLoginTypes()) {
+                        if (type.equals(LoginFormat.TU.getLoginType())) {
+                            continue;
+                        }
+                        LoginAccountInfo bound = bound(type);
+                        if (bound == null) {
+                            page.addButton(activity.getString(R.string.account_bind, label(activity, type)), () -> listener.onBind(type));
+                        } else {
+                            page.addButton(activity.getString(R.string.account_unbind, label(activity, type)), () -> listener.onUnbind(type, bound.getOpenId(), "", ""));
+                        }
+                    }
                     page.addButton(activity.getString(R.string.account_logout), listener::onLogout);
                     page.addButton(activity.getString(R.string.account_cancel), listener::onCancelAccount);
                     page.addButton(activity.getString(R.string.account_add), listener::onAddAccount);
@@ -111,13 +124,27 @@ public class PageManager {
     /** The signed-in account and its bound logins. */
     private static String userText(Activity activity) {
         LoginDateBean user = LoginManager.getInstance().getLoginData();
-        String[] labels = activity.getResources().getStringArray(R.array.login_type_labels);
         StringBuilder text = new StringBuilder(activity.getString(R.string.account_user_id, user == null ? "" : user.getUserId()));
         for (LoginAccountInfo info : LoginManager.getInstance().getAccountInfos()) {
-            int index = PlatIdUtils.getIndex(info.getLoginType());
-            text.append('\n').append(activity.getString(R.string.account_bound, index >= 0 && index < labels.length ? labels[index] : info.getLoginType()));
+            text.append('\n').append(activity.getString(R.string.account_bound, label(activity, info.getLoginType())));
         }
         return text.toString();
+    }
+
+    private static String label(Activity activity, String type) {
+        String[] labels = activity.getResources().getStringArray(R.array.login_type_labels);
+        int index = PlatIdUtils.getIndex(type);
+        return index >= 0 && index < labels.length ? labels[index] : type;
+    }
+
+    /** The signed-in account's login of the type, or null. */
+    private static LoginAccountInfo bound(String type) {
+        for (LoginAccountInfo info : LoginManager.getInstance().getAccountInfos()) {
+            if (info.getLoginType().equals(type)) {
+                return info;
+            }
+        }
+        return null;
     }
 
     /** Closes every page that a general close takes off. */

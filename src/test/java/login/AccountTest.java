@@ -2,12 +2,15 @@ package login;
 
 import android.view.ViewGroup;
 
+import com.common.account.bean.LoginAccountInfo;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 import cat.mansion.merge.games.TestApp;
 
@@ -45,7 +48,11 @@ public class AccountTest {
     }
 
     private List<String> userCentre() {
-        return List.of("Game", "Account", "User ID: " + userId + "\nSigned in with: Play as guest", "Log out", "Cancel account", "Add account");
+        return List.of("Game", "Account", "User ID: " + userId + "\nSigned in with: Play as guest", "Bind WeChat", "Log out", "Cancel account", "Add account");
+    }
+
+    private static List<String> bound() {
+        return login().getAccountInfos().stream().map(LoginAccountInfo::getLoginType).collect(Collectors.toList());
     }
 
     private String last() {
@@ -169,5 +176,73 @@ public class AccountTest {
         idle();
         assertEquals(1, login().getLoginState());
         assertEquals(List.of(TestApp.event("serverLoginUploadDataCallBack", "code", 0, "key", "level")), TestApp.engine());
+    }
+
+    @Test
+    public void weChatBindsAndUnbindsFromTheUserCentre() {
+        login().showUserInfo(false);
+        tap("Bind WeChat");
+        assertEquals(List.of("0", "4"), bound());
+        assertEquals(List.of("Game", "Account", "User ID: " + userId + "\nSigned in with: Play as guest\nSigned in with: WeChat",
+                "Unbind WeChat", "Log out", "Cancel account", "Add account"), TestApp.texts(content));
+        assertEquals(List.of("onNewEvent dbt_jh_login_bind_success [1,4]"), LoginManagerTest.newEvents());
+
+        tap("Unbind WeChat");
+        assertEquals(List.of("0"), bound());
+        assertEquals(userCentre(), TestApp.texts(content));
+        assertEquals(List.of(TestApp.event("serverNoUiLoginBindCallBack", "state", "1"),
+                TestApp.event("serverNoUiLoginUnBindCallBack", "state", "1")), TestApp.engine());
+    }
+
+    @Test
+    public void weChatSignInBringsBackTheAccountItIsBoundTo() {
+        login().showUserInfo(false);
+        tap("Bind WeChat");
+        login().uploadGameInfo("level", "7");
+        tap("Log out");
+        tap("Confirm");
+        login().login();
+        idle();
+        assertEquals(LOGIN_PAGE, TestApp.texts(content));
+
+        tap("WeChat");
+        assertEquals(userId, login().getUserId());
+        login().downloadGameInfo("level");
+        idle();
+        assertEquals(TestApp.event("serverLoginGetDataCallBack", "code", 1, "key", "level", "value", "7"), last());
+    }
+
+    @Test
+    public void addAccountOffersWeChatOnlyAndSignsInAnotherAccount() {
+        login().showUserInfo(false);
+        tap("Add account");
+        List<String> offered = new java.util.ArrayList<>(userCentre());
+        offered.addAll(List.of("Sign in", "WeChat"));
+        assertEquals(offered, TestApp.texts(content));
+
+        tap("WeChat");
+        assertTrue(!userId.equals(login().getUserId()));
+        assertEquals(List.of("4"), bound());
+    }
+
+    @Test
+    public void refusedAndOfflineBindsReportTheReasonAndKeepTheBindings() {
+        login().loginWithType(null, null, "4");
+        idle();
+        login().showUserInfo(false);
+        tap("Unbind WeChat");
+        assertEquals(List.of("4"), bound());
+
+        login().loginWithType(null, null, "0");
+        idle();
+        login().showUserInfo(false);
+        tap("Bind WeChat");
+        offline();
+        tap("Bind WeChat");
+        assertEquals(List.of("0"), bound());
+        assertEquals(List.of(TestApp.event("serverNoUiLoginUnBindCallBack", "state", "the account's last login"),
+                TestApp.event("serverNoUiLoginBindCallBack", "state", "bound to another account"),
+                TestApp.event("serverNoUiLoginBindCallBack", "state", "no network")),
+                TestApp.engine().stream().filter(line -> line.startsWith("serverNoUi")).collect(Collectors.toList()));
     }
 }

@@ -31,7 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class LoginManagerTest {
 
-    static final List<String> LOGIN_PAGE = List.of("Game", "Sign in", "Play as guest");
+    static final List<String> LOGIN_PAGE = List.of("Game", "Sign in", "Play as guest", "WeChat");
 
     private ViewGroup content;
 
@@ -66,7 +66,7 @@ public class LoginManagerTest {
         shadowOf((ConnectivityManager) TestApp.context().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
     }
 
-    private static List<String> newEvents() {
+    static List<String> newEvents() {
         return ShadowLog.getLogsForTag(LogUtils.EVENT_TAG).stream().map(l -> l.msg)
                 .filter(l -> l.startsWith("onNewEvent")).collect(Collectors.toList());
     }

@@ -12,6 +12,10 @@ public class LoginKey {
         this.appKey = appKey;
     }
 
+    public String getAppId() {
+        return appId;
+    }
+
     @Override
     public String toString() {
         return "LoginKey{appId=" + appId + ", appKey=" + appKey + "}";

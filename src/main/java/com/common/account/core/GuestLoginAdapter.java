@@ -1,5 +1,6 @@
 package com.common.account.core;
 
+import com.common.account.utils.LoginFormat;
 import com.common.common.AppContext;
 import com.common.common.utils.SharedPrefsUtils;
 
@@ -21,6 +22,6 @@ public class GuestLoginAdapter extends TokenLoginAdapter {
             deviceId = UUID.randomUUID().toString();
             SharedPrefsUtils.getInstance().putString(DEVICE_ID, deviceId);
         }
-        SignInServer.getInstance().guestLogin(AppContext.getContext(), deviceId, this);
+        SignInServer.getInstance().login(AppContext.getContext(), LoginFormat.TU.getLoginType(), deviceId, this);
     }
 }

@@ -5,7 +5,9 @@ import com.common.account.bean.LoginDateBean;
 import com.common.account.bean.LoginResultBean;
 import com.common.common.AppContext;
 
-import java.util.Collections;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import callback.AccountCallback;
 import callback.GameInfoCallback;
@@ -28,10 +30,13 @@ public class AccountApi {
         return instance;
     }
 
-    /** The signed-in user as the app keeps it: a guest account bound to its device. */
+    /** The signed-in user as the app keeps it, with the logins bound to the account. */
     public static LoginResultBean toResult(SignInServer.Account account) {
-        return new LoginResultBean(new LoginDateBean(account.userId, account.token,
-                Collections.singletonList(new LoginAccountInfo(LoginFormat.TU.getLoginType(), account.deviceId))));
+        List<LoginAccountInfo> infos = new ArrayList<>();
+        for (Map.Entry<String, String> login : account.logins.entrySet()) {
+            infos.add(new LoginAccountInfo(login.getKey(), login.getValue()));
+        }
+        return new LoginResultBean(new LoginDateBean(account.userId, account.token, infos));
     }
 
     private static SignInServer.Callback answer(AccountCallback callback) {

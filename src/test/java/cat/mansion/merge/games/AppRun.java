@@ -26,7 +26,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The app's start command (see README): starts the app from its launcher activity, prints the
  * screen and the log, and saves a screenshot. Online parameters come as -Dparams=k=v,k=v, -Dlogin
- * has the game ask for the account login, and -Dtap=TEXT taps the view showing that text.
+ * has the game ask for the account login, and -Dtap=TEXT|TEXT taps the views showing those texts in
+ * turn; the step @account has the game open the user centre.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,13 +47,20 @@ public class AppRun {
             login.LoginManager.getInstance().login();
             shadowOf(getMainLooper()).idle();
         }
-        String tap = System.getProperty("tap", "");
-        if (!tap.isEmpty()) {
+        for (String tap : System.getProperty("tap", "").split("\\|")) {
+            if (tap.isEmpty()) {
+                continue;
+            }
             screen(activity);
-            View target = TestApp.find(root(activity), tap);
-            System.out.println("== tap \"" + tap + "\": " + (target == null ? "not on screen" : "tapped"));
-            if (target != null) {
-                target.performClick();
+            if (tap.equals("@account")) {
+                System.out.println("== the game opens the user centre");
+                login.LoginManager.getInstance().showUserInfo(false);
+            } else {
+                View target = TestApp.find(root(activity), tap);
+                System.out.println("== tap \"" + tap + "\": " + (target == null ? "not on screen" : "tapped"));
+                if (target != null) {
+                    target.performClick();
+                }
             }
             shadowOf(getMainLooper()).idle();
         }
