@@ -72,6 +72,9 @@ public class ActivityDelegate {
     private ActivityTemplate currentTemplate;
 
     private Bundle savedState;
+    // How far the activity has come, so a switch replays only the calls it has already had.
+    private boolean started;
+    private boolean resumed;
     private ActivityDelegate(){}
 
     /**
@@ -197,10 +200,12 @@ public class ActivityDelegate {
     }
 
     public void dispatchPause(ResultCallback<Object> callback) {
+        resumed = false;
         getCurrentTemplate().onPause(callback);
     }
 
     public void dispatchResume(ResultCallback<Object> callback) {
+        resumed = true;
         getCurrentTemplate().onResume(callback);
     }
 
@@ -229,6 +234,7 @@ public class ActivityDelegate {
     }
 
     public void dispatchStop(ResultCallback<Object> callback) {
+        started = false;
         getCurrentTemplate().onStop(callback);
     }
 
@@ -265,6 +271,7 @@ public class ActivityDelegate {
     }
 
     public void dispatchStart(ResultCallback<Object> callback) {
+        started = true;
         getCurrentTemplate().onStart(callback);
     }
 
@@ -340,8 +347,8 @@ public class ActivityDelegate {
             startTemplate = null;
 
 
-            // Replays create, start, resume and focus so the game template catches up to the
-            // activity's running state.
+            // Replays create, and start, resume and focus as far as the activity has had them, so
+            // the game template catches up to the activity's state; the rest reach it as they come.
             currentTemplate.onCreate(savedState, new ResultCallback<Object>() {
                 @Override
                 public Object onResult() {
@@ -349,6 +356,9 @@ public class ActivityDelegate {
                 }
             });
 
+            if (!started) {
+                return;
+            }
             currentTemplate.onStart(new ResultCallback<Object>() {
                 @Override
                 public Object onResult() {
@@ -356,6 +366,9 @@ public class ActivityDelegate {
                 }
             });
 
+            if (!resumed) {
+                return;
+            }
             currentTemplate.onResume(new ResultCallback<Object>() {
                 @Override
                 public Object onResult() {

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import cat.mansion.merge.games.GameAct;
 import cat.mansion.merge.games.StartAct;
@@ -23,6 +24,7 @@ import cat.mansion.merge.games.TestApp;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -84,6 +86,18 @@ public class AppStartTest {
         Robolectric.buildActivity(HostActivity.class).create();
         assertTrue(ActivityDelegate.getInstance().getCurrentTemplate() instanceof StartAct);
         assertTrue(ActivityDelegate.getInstance().getHost() != game);
+    }
+
+    @Test
+    public void switchBeforeTheActivityStartsLeavesTheGamePageToTheRealStartAndResume() {
+        TestApp.param("ForceUpgrade", "1");
+        ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class).create();
+        ((StartAct) ActivityDelegate.getInstance().getCurrentTemplate()).notifyListener.onSwitchToGame();
+        assertEquals("Game", shown(controller.get()));
+        assertNull(ShadowDialog.getLatestDialog());
+
+        controller.start().resume();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
