@@ -253,8 +253,8 @@ public class LoginManager {
 
         // A second call returns here while loginInProgress is set. The flag is cleared by
         // onLoginSuccess, onLoginFailed, notifyCancelLogin, notifyCloseLogin, onTokenExpired, the
-        // bind results, and loginWithType when no adapter matches. If none of them runs, login()
-        // stays a no-op.
+        // bind results, and loginWithType, loginWithTypeAndToken and noUiLogin when no adapter
+        // matches. If none of them runs, login() stays a no-op.
         if (loginInProgress){
             return;
         }
@@ -317,13 +317,13 @@ public class LoginManager {
      */
     public void noUiLogin(final String loginType, final boolean forceNoUi) {
 
-        loginInProgress = true;
         pageManager.setEnabled(false);
 
         Activity activity = getCurrentActivity();
         if (activity == null) {
             return;
         }
+        loginInProgress = true;
         pendingResultHandler = null;
         initAppKeys();
         activity.runOnUiThread(new Runnable() {
@@ -343,6 +343,8 @@ public class LoginManager {
                         log(" 统计打点 ：无界面登录");
                         lastLoginType = loginType;
                         trackLogin(2, loginType);
+                    } else {
+                        loginInProgress = false;
                     }
                 }
             }
@@ -849,6 +851,7 @@ public class LoginManager {
             // Type "-1" reuses the stored token and ignores the token passed in.
             adapter.login(userId, "-1".equals(type) ? getToken() : token);
         } else {
+            loginInProgress = false;
             return;
         }
     }
@@ -917,11 +920,11 @@ public class LoginManager {
     }
 
     /**
-     * Returns an empty list when loginData is null.
+     * Returns an empty list when loginData or its account list is null.
      */
     public List<LoginAccountInfo> getAccountInfos() {
         List<LoginAccountInfo> infoList = new ArrayList<>();
-        if (loginData != null) {
+        if (loginData != null && loginData.getAccountInfo() != null) {
             infoList = loginData.getAccountInfo();
         }
         return infoList;
@@ -1034,6 +1037,9 @@ public class LoginManager {
 
     public void onLogoutSuccessUi() {
         Activity activity = getCurrentActivity();
+        if (activity == null) {
+            return;
+        }
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {

@@ -3,6 +3,7 @@ package login;
 import android.view.ViewGroup;
 
 import com.common.account.bean.LoginAccountInfo;
+import com.common.common.AppContext;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -91,6 +92,15 @@ public class AccountTest {
         assertEquals("", token());
         assertEquals(List.of("Game"), TestApp.texts(content));
         assertEquals(List.of("serverLoginStateExitCallBack {}"), TestApp.engine());
+    }
+
+    @Test
+    public void logoutAnsweredAfterTheActivityFinishedEndsTheSession() {
+        login().requestLogout();
+        AppContext.getInstance().getTopActivity().finish();
+        idle();
+        assertEquals(0, login().getLoginState());
+        assertEquals("", token());
     }
 
     @Test

@@ -7,7 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.common.account.bean.LoginDateBean;
+import com.common.account.bean.LoginResultBean;
 import com.common.account.utils.UserStore;
+import com.common.common.AppContext;
 import com.common.common.utils.LogUtils;
 import com.common.common.utils.SharedPrefsUtils;
 import com.google.gson.Gson;
@@ -130,6 +132,27 @@ public class LoginManagerTest {
         assertEquals(1, login().getLoginState());
         assertEquals(List.of(TestApp.event("serverNoUiLoginCallBack", "state", "1", "serverCode", login().getUserInfoJson())),
                 TestApp.engine());
+    }
+
+    @Test
+    public void loginsWithoutAdapterOrActivityLeaveNoLoginRunning() {
+        login().noUiLogin("0", false);
+        idle();
+        login().noUiLogin("99", true);
+        assertEquals(1, login().getLoginState());
+        login().loginWithTypeAndToken("99", "", "");
+        assertEquals(1, login().getLoginState());
+        AppContext.getInstance().getTopActivity().finish();
+        login().noUiLogin("0", false);
+        assertEquals(1, login().getLoginState());
+    }
+
+    @Test
+    public void resultWithoutAccountListCountsAsNoBindings() {
+        login().onLoginResult(new LoginResultBean(new LoginDateBean("7", "t", null)));
+        login().showUserInfo(false);
+        assertEquals(List.of("Game"), TestApp.texts(content));
+        assertEquals(1, login().getLoginState());
     }
 
     @Test
