@@ -31,6 +31,7 @@ public class LoginStatusView extends RelativeLayout implements LoginView {
 
     private RelativeLayout overlay;
     private ViewCallbacks.DismissListener listener;
+    private ObjectAnimator anim;
 
     public LoginStatusView(Context context, String tag) {
         super(context);
@@ -77,6 +78,9 @@ public class LoginStatusView extends RelativeLayout implements LoginView {
      */
     private void clearViews() {
 
+        if (anim != null) {
+            anim.cancel();
+        }
         this.removeAllViews();
 
         ViewGroup parent = (ViewGroup) this.getParent();
@@ -336,7 +340,7 @@ public class LoginStatusView extends RelativeLayout implements LoginView {
 
 
         // Repeat count -1 is ValueAnimator.INFINITE, so the icon keeps turning in 2000 ms cycles.
-        ObjectAnimator anim = ObjectAnimator.ofFloat(logging, "rotation", 0, 306);
+        anim = ObjectAnimator.ofFloat(logging, "rotation", 0, 360);
         //设置动画时间
         anim.setDuration(2000);
         //设置动画运动的次数

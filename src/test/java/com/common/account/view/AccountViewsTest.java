@@ -82,7 +82,11 @@ public class AccountViewsTest {
         assertTrue(overlay().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0)));
         assertEquals(0xA0000000, ((ColorDrawable) overlay().getBackground()).getColor());
 
+        View spinner = status.findViewById(10006);
         status.onStatus("fail");
+        float turned = spinner.getRotation();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(turned, spinner.getRotation(), 0f);
         assertEquals(List.of("Game", "Sign-in failed"), TestApp.texts(content));
         assertEquals(3, content.getChildCount());
         status.getChildAt(0).performClick();
