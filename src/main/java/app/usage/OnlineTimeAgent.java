@@ -114,7 +114,7 @@ public class OnlineTimeAgent {
 
         private String userKey;
 
-        private void tickRecord() {
+        private synchronized void tickRecord() {
             // Reading the duration resets startTime, so each interval is counted once. For
             // example, 20999 ms becomes 20 s, and the 999 ms remainder is dropped.
             int duration = elapsedSeconds();
