@@ -39,14 +39,12 @@ public class ActivityDelegate {
         if(instance!=null){
             // Templates of the previous delegate are detached before it is replaced. The start
             // template is null here once a switch to the game template has happened.
-            StartActTemplate startActTemplate = instance.startTemplate;
-            if(startActTemplate!=null){
-                startActTemplate.onDetachedFromActivity();
+            if(instance.startTemplate!=null){
+                instance.startTemplate.onDetachedFromActivity();
             }
 
-            GameActTemplate gameActTemplate = instance.gameTemplate;
-            if(gameActTemplate!=null){
-                gameActTemplate.onDetachedFromActivity();
+            if(instance.gameTemplate!=null){
+                instance.gameTemplate.onDetachedFromActivity();
             }
         }
 
@@ -103,13 +101,10 @@ public class ActivityDelegate {
         String name = AppContext.getInstance().getPackageName();
         // Templates are found by name under the app package. For example, the package
         // "com.example.app" loads "com.example.app.StartAct" and "com.example.app.GameAct".
-        ActivityTemplate startTpl = loadTemplate(name + ".StartAct");
-        ActivityTemplate gameTpl = loadTemplate(name + ".GameAct");
-
         // loadTemplate only checks for ActivityTemplate, so a class of the wrong subtype throws
         // ClassCastException here.
-        startTemplate = (StartActTemplate)startTpl;
-        gameTemplate = (GameActTemplate) gameTpl;
+        startTemplate = (StartActTemplate) loadTemplate(name + ".StartAct");
+        gameTemplate = (GameActTemplate) loadTemplate(name + ".GameAct");
         // Both templates are required; if either fails to load, the whole setup aborts.
         if(startTemplate==null ||gameTemplate == null){
             throw new RuntimeException("Act 页面模板加载异常，请联系平台开发");
@@ -191,7 +186,7 @@ public class ActivityDelegate {
         getCurrentTemplate().onDestroy(callback);
     }
 
-    public boolean dispatchKeyEvent2(KeyEvent event, ResultCallback<Boolean> callback) {
+    public boolean dispatchKeyEvent(KeyEvent event, ResultCallback<Boolean> callback) {
         return getCurrentTemplate().dispatchKeyEvent(event, callback);
     }
 
@@ -258,8 +253,7 @@ public class ActivityDelegate {
         try {
             // Needs an accessible no-argument constructor. Lookup and instantiation failures are
             // printed and turned into null.
-            ActivityTemplate temp = (ActivityTemplate) Class.forName(className).newInstance();
-            return temp;
+            return (ActivityTemplate) Class.forName(className).newInstance();
         } catch (ClassNotFoundException | IllegalAccessException | InstantiationException | ClassCastException e) {
             e.printStackTrace();
         }
@@ -297,7 +291,7 @@ public class ActivityDelegate {
         return getCurrentTemplate().onKeyDown(keyCode, event, callback);
     }
 
-    public boolean dispatchTouchEvent2(MotionEvent ev, ResultCallback<Boolean> callback) {
+    public boolean dispatchTouchEvent(MotionEvent ev, ResultCallback<Boolean> callback) {
         return getCurrentTemplate().dispatchTouchEvent(ev, callback);
     }
 

@@ -166,12 +166,12 @@ public class HostActivity extends Activity {
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
-        return delegate().dispatchKeyEvent2(event, () -> super.dispatchKeyEvent(event));
+        return delegate().dispatchKeyEvent(event, () -> super.dispatchKeyEvent(event));
     }
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        return delegate().dispatchTouchEvent2(ev, () -> super.dispatchTouchEvent(ev));
+        return delegate().dispatchTouchEvent(ev, () -> super.dispatchTouchEvent(ev));
     }
 
     @Override
