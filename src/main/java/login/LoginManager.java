@@ -114,7 +114,7 @@ public class LoginManager {
      * non-null result here.
      */
     private Activity getCurrentActivity() {
-        Activity top = (Activity) AppContext.getInstance().getTopActivity();
+        Activity top = AppContext.getInstance().getTopActivity();
         if (top != null && !top.isFinishing()) {
             return top;
         }
@@ -488,7 +488,7 @@ public class LoginManager {
 
                     if (isActivityAlive()) {
                         log(" 开始退出登录");
-                        loadingDialog = (DismissibleView)pageManager.show("loading_login_tag", "", null);
+                        loadingDialog = pageManager.show("loading_login_tag", "", null);
 
                         requestLogout();
                     }

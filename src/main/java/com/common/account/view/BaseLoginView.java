@@ -102,7 +102,7 @@ public class BaseLoginView extends BaseContainerView implements DismissibleView 
 
     public void showInActivity() {
 
-        Activity topActivity = (Activity) AppContext.getInstance().getCurrentActivity();
+        Activity topActivity = AppContext.getInstance().getCurrentActivity();
 
         if (topActivity == null || topActivity.isFinishing()) {
             return;

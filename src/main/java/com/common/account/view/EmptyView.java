@@ -54,7 +54,7 @@ public class EmptyView extends View implements DismissibleView {
 
     public EmptyView show() {
         log(" showRequestingView 展示空白view");
-        Activity topActivity = (Activity) AppContext.getInstance().getCurrentActivity();
+        Activity topActivity = AppContext.getInstance().getCurrentActivity();
 
         if (topActivity == null || topActivity.isFinishing()) {
             return this;

@@ -145,7 +145,7 @@ public class LoginStatusView extends RelativeLayout implements LoginView {
     public void showFailure() {
         log(" 展示失败 view ...");
 
-        Activity topActivity = (Activity) AppContext.getInstance().getCurrentActivity();
+        Activity topActivity = AppContext.getInstance().getCurrentActivity();
 
         if (topActivity == null || topActivity.isFinishing()) {
             return;
@@ -204,7 +204,7 @@ public class LoginStatusView extends RelativeLayout implements LoginView {
 
         log(" 展示登录成功 view ...");
 
-        Activity topActivity = (Activity) AppContext.getInstance().getCurrentActivity();
+        Activity topActivity = AppContext.getInstance().getCurrentActivity();
 
         if (topActivity == null || topActivity.isFinishing()) {
             return;
@@ -304,7 +304,7 @@ public class LoginStatusView extends RelativeLayout implements LoginView {
     public void showLoading() {
         log(" 展示登录中 view ...");
 
-        Activity topActivity = (Activity) AppContext.getInstance().getCurrentActivity();
+        Activity topActivity = AppContext.getInstance().getCurrentActivity();
 
         if (topActivity == null || topActivity.isFinishing()) {
             return;

@@ -162,7 +162,7 @@ public class LogoutConfirmView extends RelativeLayout implements LoginView {
      * gives 10 and 21 also gives 10.
      */
     private int scaleForOrientation(int value) {
-        Activity topActivity = (Activity) AppContext.getInstance().getCurrentActivity();
+        Activity topActivity = AppContext.getInstance().getCurrentActivity();
         boolean isPortrait = UiHelper.isPortrait(topActivity);
 
         if (isPortrait) {
@@ -179,7 +179,7 @@ public class LogoutConfirmView extends RelativeLayout implements LoginView {
      */
     public void show() {
 
-        Activity topActivity = (Activity) AppContext.getInstance().getCurrentActivity();
+        Activity topActivity = AppContext.getInstance().getCurrentActivity();
 
         if (topActivity == null || topActivity.isFinishing()) {
             return;
