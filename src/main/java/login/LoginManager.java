@@ -60,7 +60,7 @@ public class LoginManager {
     /**
      * Success, failure and cancel events report the type of the most recently started login.
      */
-    private String lastLoginType = "-1";//上次登录的类型
+    private String lastLoginType = LoginFormat.ATM.getLoginType();//上次登录的类型
 
     private boolean phoneBinding = false;
 
@@ -684,7 +684,7 @@ public class LoginManager {
             @Override
             public void offLine() {
                 log(" cancellationLogin offLine");
-                RawEventData.getInstance().reportCancelResult("0");
+                RawEventData.getInstance().reportCancelResult(RawEventData.FAILED);
                 if (!isActivityAlive()) {
                     return;
                 }
@@ -694,7 +694,7 @@ public class LoginManager {
             @Override
             public void onFail(String msg, String code) {
                 log(" 注销申请失败 ： code " + code + " msg : " + msg);
-                RawEventData.getInstance().reportCancelResult("0");
+                RawEventData.getInstance().reportCancelResult(RawEventData.FAILED);
                 if (!isActivityAlive()) {
                     return;
                 }
@@ -712,7 +712,7 @@ public class LoginManager {
                 if (hasOpenPage()) {
                     RawEventData.getInstance().reportCancelSuccess();
                 } else {
-                    RawEventData.getInstance().reportCancelResult("1");
+                    RawEventData.getInstance().reportCancelResult(RawEventData.DONE);
                 }
                 if (!isActivityAlive()) {
                     return;
@@ -848,8 +848,9 @@ public class LoginManager {
             lastLoginType = type;
             trackLogin(2, type);
 
-            // Type "-1" reuses the stored token and ignores the token passed in.
-            adapter.login(userId, "-1".equals(type) ? getToken() : token);
+            // The automatic type (LoginFormat.ATM) reuses the stored token and ignores the token
+            // passed in.
+            adapter.login(userId, LoginFormat.ATM.getLoginType().equals(type) ? getToken() : token);
         } else {
             loginInProgress = false;
             return;

@@ -108,8 +108,8 @@ public class BaseLoginView extends BaseContainerView implements DismissibleView 
             return;
         }
 
-        // -1 is MATCH_PARENT and -2 WRAP_CONTENT; the full width is then capped in onMeasure.
-        FrameLayout.LayoutParams flp = new FrameLayout.LayoutParams(-1, -2);
+        // The full width is capped in onMeasure.
+        FrameLayout.LayoutParams flp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         flp.gravity = Gravity.CENTER;
 

@@ -339,12 +339,12 @@ public class LoginStatusView extends RelativeLayout implements LoginView {
         addView(logging, rllp);
 
 
-        // Repeat count -1 is ValueAnimator.INFINITE, so the icon keeps turning in 2000 ms cycles.
+        // The icon keeps turning in 2000 ms cycles.
         anim = ObjectAnimator.ofFloat(logging, "rotation", 0, 360);
         //设置动画时间
         anim.setDuration(2000);
         //设置动画运动的次数
-        anim.setRepeatCount(-1);
+        anim.setRepeatCount(ObjectAnimator.INFINITE);
         //动画开始
         anim.start();
 
