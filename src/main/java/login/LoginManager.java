@@ -182,11 +182,8 @@ public class LoginManager {
             "微信UnionID"};//10
 
     private void trackEvent(int position) {
-        String event_name = eventNames[position];
-        int[] platforms = new int[2];
-        platforms[0] = 1;
-        platforms[1] = 4;
-        EventReporter.onNewEvent(event_name, platforms);
+        int[] platforms = {1, 4};
+        EventReporter.onNewEvent(eventNames[position], platforms);
     }
 
     private void trackLogin(int position, String loginType) {
@@ -195,13 +192,11 @@ public class LoginManager {
 
     private void trackEventWithParams(int position, String loginType, String errorMsg) {
         Map<String, Object> params = new HashMap<>();
-        String name;
         // An index of -1 is reported as "auto". Any other index must lie within loginTypeNames (0
         // to 10), or the lookup throws ArrayIndexOutOfBoundsException.
         int index = PlatIdUtils.getIndex(loginType);
         if (index != -1) {
-            name = loginTypeNames[index];
-            params.put("name", name);
+            params.put("name", loginTypeNames[index]);
         } else {
             params.put("name", "auto");
         }
@@ -225,11 +220,8 @@ public class LoginManager {
 
             }
         }
-        String event_name = eventNames[position];
-        int[] platforms = new int[2];
-        platforms[0] = 1;
-        platforms[1] = 4;
-        EventReporter.onNewEvent(event_name, params, platforms);
+        int[] platforms = {1, 4};
+        EventReporter.onNewEvent(eventNames[position], params, platforms);
     }
 
     private void trackChangeEvent(int position, boolean isBind, String noBindType) {
@@ -237,11 +229,8 @@ public class LoginManager {
         // type is 1 for a first bind and 2 otherwise.
         params.put("type", isBind ? 1 : 2);
         params.put("oldNum", noBindType);
-        String event_name = eventNames[position];
-        int[] platforms = new int[2];
-        platforms[0] = 1;
-        platforms[1] = 4;
-        EventReporter.onNewEvent(event_name, params, platforms);
+        int[] platforms = {1, 4};
+        EventReporter.onNewEvent(eventNames[position], params, platforms);
     }
 
     /**
@@ -331,7 +320,7 @@ public class LoginManager {
             public void run() {
                 // forceNoUi skips the token login even when a token is stored and always goes
                 // through the given adapter.
-                if (!TextUtils.isEmpty(getToken()) && forceNoUi == false) {//force的时候必须无界面登录
+                if (!TextUtils.isEmpty(getToken()) && !forceNoUi) {//force的时候必须无界面登录
                     loginWithToken();
                 } else {
                     log(" noUiLogin --- >");
@@ -396,9 +385,7 @@ public class LoginManager {
         String str = "";
         if (loginData != null) {
             try {
-                Gson gson = new Gson();
-                String strJson = gson.toJson(loginData);
-                str = gson.toJson(loginData);
+                str = new Gson().toJson(loginData);
             } catch (Exception e) {
                 return "";
             }
@@ -564,10 +551,7 @@ public class LoginManager {
 
 
     public LoginAdapter getPendingResultHandler() {
-        if (null != pendingResultHandler){
-            return pendingResultHandler;
-        }
-        return null;
+        return pendingResultHandler;
     }
 
     /**
@@ -853,7 +837,6 @@ public class LoginManager {
             adapter.login(userId, LoginFormat.ATM.getLoginType().equals(type) ? getToken() : token);
         } else {
             loginInProgress = false;
-            return;
         }
     }
 
@@ -869,7 +852,6 @@ public class LoginManager {
 
         } else {
             loginInProgress = false;
-            return;
         }
     }
 
@@ -969,8 +951,7 @@ public class LoginManager {
         // returns.
         List<String> loginTypes = new ArrayList<>(AccountUtils.getInstance().getLoginTypes());
         log(" 配置登录类型：" + loginTypes);
-        String typs = "0：游客，1：手机，2：邮箱，3：QQ，4：微信，5：fb，6：line ,7: 谷歌,8: 谷歌游戏";
-        log(typs);
+        log("0：游客，1：手机，2：邮箱，3：QQ，4：微信，5：fb，6：line ,7: 谷歌,8: 谷歌游戏");
         // With no configured types the flag is reset so a later login() is not blocked.
         if (loginTypes.isEmpty()) {
             loginInProgress = false;
@@ -997,10 +978,10 @@ public class LoginManager {
 
     }
 
-    public void onLoginFailed(String failReason, String errCOde) {
+    public void onLoginFailed(String failReason, String errCode) {
         log("loginFail 打点统计，登录失败");
         trackEventWithParams(5, lastLoginType, failReason);
-        RawEventData.getInstance().reportLoginFailed(failReason, errCOde);
+        RawEventData.getInstance().reportLoginFailed(failReason, errCode);
 
         pageManager.close();
         loginInProgress = false;
@@ -1058,8 +1039,7 @@ public class LoginManager {
 
     public void onBindResult(LoginResultBean loginResult, String noBindType, boolean isFirstBind) {
         log(" 更新用户信息 bindSuccess");
-        LoginDateBean loginDateBean = loginResult.getData();
-        loginData = loginDateBean;
+        loginData = loginResult.getData();
         if (loginData != null) {
             // The token is only overwritten when the response carries one, so a result without a
             // token keeps the current session. onLoginSuccess writes it unconditionally.
@@ -1103,8 +1083,7 @@ public class LoginManager {
 
     public void onBindSuccess(LoginResultBean loginResult) {
         log(" 更新用户信息 bindSuccess");
-        LoginDateBean loginDateBean = loginResult.getData();
-        loginData = loginDateBean;
+        loginData = loginResult.getData();
         if (loginData != null) {
             if (!TextUtils.isEmpty(loginData.getToken())) {
                 SharedPrefsUtils.getInstance().putString("dbt_login_token", loginData.getToken());
