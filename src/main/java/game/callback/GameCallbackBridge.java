@@ -219,24 +219,22 @@ public class GameCallbackBridge extends RawEventData {
     }
 
     @Override
-    public void onServerNoUiLogin(String errMsg, String serverUserID) {
-        logServiceMessage("serverNoUiLoginCallBack -- state:" + errMsg + " serverCode:" + serverUserID);
+    public void onServerNoUiLogin(String state, String serverCode) {
+        logServiceMessage("serverNoUiLoginCallBack -- state:" + state + " serverCode:" + serverCode);
 
         HashMap<String, Object> dataMap = new HashMap<>();
-        // Keys differ from the parameter names: errMsg is sent as state and serverUserID as
-        // serverCode.
-        dataMap.put("state", errMsg);
-        dataMap.put("serverCode", serverUserID);
+        dataMap.put("state", state);
+        dataMap.put("serverCode", serverCode);
         dispatchMapCallback("serverNoUiLoginCallBack", dataMap);
     }
 
     @Override
-    public void onServerNoUiUploadCustomServerData(String errMsg, String value) {
+    public void onServerNoUiUploadCustomServerData(String state, String key) {
         logServiceMessage("serverNoUiUploadCustomServerDataCallBack");
 
         HashMap<String, Object> dataMap = new HashMap<>();
-        dataMap.put("state", errMsg);
-        dataMap.put("key", value);
+        dataMap.put("state", state);
+        dataMap.put("key", key);
         dispatchMapCallback("serverNoUiUploadCustomServerDataCallBack", dataMap);
     }
 
@@ -250,14 +248,12 @@ public class GameCallbackBridge extends RawEventData {
     }
 
     @Override
-    public void onPlatSucceed(String orderInfo, String price) {
-
-        // price is forwarded under the key json, not price.
-        logServiceMessage("platSucceedCallback, orderId:" + orderInfo +",json:"+price);
+    public void onPlatSucceed(String orderId, String json) {
+        logServiceMessage("platSucceedCallback, orderId:" + orderId +",json:"+json);
 
         HashMap<String, Object> dataMap = new HashMap<>();
-        dataMap.put("orderId", orderInfo);
-        dataMap.put("json", price);
+        dataMap.put("orderId", orderId);
+        dataMap.put("json", json);
         dispatchMapCallback("platSucceedCallback", dataMap);
     }
 
@@ -323,12 +319,12 @@ public class GameCallbackBridge extends RawEventData {
     }
 
     @Override
-    public void onLoginUploadUserData(int code, String value) {
-        logMessage("loginUploadUserDataCallback, code:"+code+ ",key:"+value);
+    public void onLoginUploadUserData(int code, String key) {
+        logMessage("loginUploadUserDataCallback, code:"+code+ ",key:"+key);
 
         HashMap<String, Object> dataMap = new HashMap<>();
         dataMap.put("code", code);
-        dataMap.put("key", value);
+        dataMap.put("key", key);
         dispatchMapCallback("loginUploadUserDataCallback", dataMap);
     }
 
@@ -385,11 +381,11 @@ public class GameCallbackBridge extends RawEventData {
     }
 
     @Override
-    public void onServerNoUiLogout(String errMsg) {
+    public void onServerNoUiLogout(String state) {
         logServiceMessage("serverNoUiLogoutCallBack");
 
         HashMap<String, Object> dataMap = new HashMap<>();
-        dataMap.put("state", errMsg);
+        dataMap.put("state", state);
         dispatchMapCallback("serverNoUiLogoutCallBack", dataMap);
     }
 
@@ -468,12 +464,12 @@ public class GameCallbackBridge extends RawEventData {
     }
 
     @Override
-    public void onServerLoginUploadData(int code, String value) {
+    public void onServerLoginUploadData(int code, String key) {
         logServiceMessage("serverLoginUploadDataCallBack");
 
         HashMap<String, Object> dataMap = new HashMap<>();
         dataMap.put("code", code);
-        dataMap.put("key", value);
+        dataMap.put("key", key);
         dispatchMapCallback("serverLoginUploadDataCallBack", dataMap);
     }
 
@@ -487,12 +483,11 @@ public class GameCallbackBridge extends RawEventData {
     }
 
     @Override
-    public void onServerFileSelector(String errMsg) {
+    public void onServerFileSelector(String path) {
         logMessage("serverFileSelectorCallBack");
 
         HashMap<String, Object> dataMap = new HashMap<>();
-        // The single string parameter is sent under path.
-        dataMap.put("path", errMsg);
+        dataMap.put("path", path);
         dispatchMapCallback("serverFileSelectorCallBack", dataMap);
     }
 
@@ -543,11 +538,11 @@ public class GameCallbackBridge extends RawEventData {
     }
 
     @Override
-    public void onSendFileToWatchProgress(long state) {
+    public void onSendFileToWatchProgress(long progress) {
         logMessage("querySendFileToWatchProgress");
 
         HashMap<String, Object> dataMap = new HashMap<>();
-        dataMap.put("progress", state);
+        dataMap.put("progress", progress);
         dispatchMapCallback("querySendFileToWatchProgress", dataMap);
     }
 
@@ -672,11 +667,11 @@ public class GameCallbackBridge extends RawEventData {
     }
 
     @Override
-    public void onServerNoUiGetCustomServerData(String errMsg, String key, String value) {
+    public void onServerNoUiGetCustomServerData(String state, String key, String value) {
         logServiceMessage("serverNoUiGetCustomServerDataCallBack");
 
         HashMap<String, Object> dataMap = new HashMap<>();
-        dataMap.put("state", errMsg);
+        dataMap.put("state", state);
         dataMap.put("key", key);
         dataMap.put("info", value);
         dispatchMapCallback("serverNoUiGetCustomServerDataCallBack", dataMap);
@@ -852,13 +847,12 @@ public class GameCallbackBridge extends RawEventData {
     }
 
     @Override
-    public void onServerLoginGetData(int code, String userID, String value) {
+    public void onServerLoginGetData(int code, String key, String value) {
         logServiceMessage("serverLoginGetDataCallBack");
 
         HashMap<String, Object> dataMap = new HashMap<>();
         dataMap.put("code", code);
-        // userID is sent under key.
-        dataMap.put("key", userID);
+        dataMap.put("key", key);
         dataMap.put("value", value);
         dispatchMapCallback("serverLoginGetDataCallBack", dataMap);
     }
@@ -893,17 +887,17 @@ public class GameCallbackBridge extends RawEventData {
     }
 
     @Override
-    public void onPayFailed(String orderId, int erroCode, String erroMsg) {
-        logServiceMessage("payFailedCallback, orderId:"+orderId+",erroMsg:"+erroMsg);
+    public void onPayFailed(String orderId, int errorCode, String errorMsg) {
+        logServiceMessage("payFailedCallback, orderId:"+orderId+",erroMsg:"+errorMsg);
 
         HashMap<String, Object> dataMap = new HashMap<>();
         dataMap.put("orderId", orderId);
         // -1 表示没有错误码，不传给游戏
-        if(erroCode != -1) {
-            dataMap.put("errorCode", erroCode);
+        if(errorCode != -1) {
+            dataMap.put("errorCode", errorCode);
         }
         // msg is always put, even when errorCode is left out.
-        dataMap.put("msg", erroMsg);
+        dataMap.put("msg", errorMsg);
         dispatchMapCallback("payFailedCallback", dataMap);
     }
 
@@ -1004,13 +998,13 @@ public class GameCallbackBridge extends RawEventData {
     }
 
     @Override
-    public void onServerLoginResult(int code, String errMsg) {
-        logServiceMessage("serverLoginResultCallBack---type:"+code+" serverCode:"+errMsg);
+    public void onServerLoginResult(int code, String serverCode) {
+        logServiceMessage("serverLoginResultCallBack---type:"+code+" serverCode:"+serverCode);
 
         HashMap<String, Object> dataMap = new HashMap<>();
-        // code is sent as type and errMsg as serverCode.
+        // code is sent as type.
         dataMap.put("type", code);
-        dataMap.put("serverCode", errMsg);
+        dataMap.put("serverCode", serverCode);
         dispatchMapCallback("serverLoginResultCallBack", dataMap);
     }
 

@@ -54,13 +54,13 @@ public abstract class RawEventData {
 
     public abstract void onPullCloudArchive(int code, String msg, String key, String info);
 
-    public abstract void onServerNoUiLogin(String errMsg, String serverUserID);
+    public abstract void onServerNoUiLogin(String state, String serverCode);
 
-    public abstract void onServerNoUiUploadCustomServerData(String errMsg, String value);
+    public abstract void onServerNoUiUploadCustomServerData(String state, String key);
 
     public abstract void onCreateQRcode(String filePath);
 
-    public abstract void onPlatSucceed(String orderInfo, String price);
+    public abstract void onPlatSucceed(String orderId, String json);
 
     public abstract void onGoodReview();
 
@@ -76,7 +76,7 @@ public abstract class RawEventData {
 
     public abstract void onLocationInEeaOrUnknown(boolean result);
 
-    public abstract void onLoginUploadUserData(int code, String value);
+    public abstract void onLoginUploadUserData(int code, String key);
 
     public abstract void onExchangeCodeConfirm(String code, String msg);
 
@@ -90,7 +90,7 @@ public abstract class RawEventData {
 
     public abstract void onGameServiceGetUserInfo(int code, String info);
 
-    public abstract void onServerNoUiLogout(String errMsg);
+    public abstract void onServerNoUiLogout(String state);
 
     public abstract int getCodeValue(int code);
 
@@ -110,11 +110,11 @@ public abstract class RawEventData {
 
     public abstract void onFailedOrdersByPlat(List<Map<String, String>> list);
 
-    public abstract void onServerLoginUploadData(int code, String value);
+    public abstract void onServerLoginUploadData(int code, String key);
 
     public abstract void onImagePick(String filePath);
 
-    public abstract void onServerFileSelector(String errMsg);
+    public abstract void onServerFileSelector(String path);
 
     public abstract void onWayResult(int code, int way, String value);
 
@@ -126,7 +126,7 @@ public abstract class RawEventData {
 
     public abstract void onServerNoUiLoginBind(String code);
 
-    public abstract void onSendFileToWatchProgress(long state);
+    public abstract void onSendFileToWatchProgress(long progress);
 
     public abstract void onGdprConsent(boolean result);
 
@@ -156,7 +156,7 @@ public abstract class RawEventData {
 
     public abstract void onInterstitialResult(int result);
 
-    public abstract void onServerNoUiGetCustomServerData(String errMsg, String key, String value);
+    public abstract void onServerNoUiGetCustomServerData(String state, String key, String value);
 
     public abstract void onPhotoCameraAuthorization(int code, int status);
 
@@ -201,7 +201,7 @@ public abstract class RawEventData {
 
     public abstract void onServerLoginStateInvalid();
 
-    public abstract void onServerLoginGetData(int code, String userID, String value);
+    public abstract void onServerLoginGetData(int code, String key, String value);
 
     public abstract void onServerLoginUserCenterClose();
 
@@ -210,7 +210,7 @@ public abstract class RawEventData {
 
     public abstract void onDownloadGoogleAssetFail(String module, int errorCode);
 
-    public abstract void onPayFailed(String orderId, int erroCode, String erroMsg);
+    public abstract void onPayFailed(String orderId, int errorCode, String errorMsg);
 
     public abstract void onShareApp(int platType);
 
@@ -228,7 +228,7 @@ public abstract class RawEventData {
 
     public abstract void onUserInfo(String userInfo);
 
-    public abstract void onServerLoginResult(int code, String errMsg);
+    public abstract void onServerLoginResult(int code, String serverCode);
 
     public abstract void onGameLogUploadSuccess();
 
