@@ -112,7 +112,7 @@ public class OnlineTimeAgent {
 
         private long savedOnlineSeconds;
 
-        private String userKey;
+        private String storedTime;
 
         private synchronized void tickRecord() {
             // Reading the duration resets startTime, so each interval is counted once. For
@@ -202,10 +202,10 @@ public class OnlineTimeAgent {
             }
         }
 
-        private OnlineTimeTask(String userKey) {
-            this.userKey = userKey;
+        private OnlineTimeTask(String storedTime) {
+            this.storedTime = storedTime;
             //获取上次统计的在线时长
-            savedOnlineSeconds = PlatIdUtils.parseLong(userKey, 0L);
+            savedOnlineSeconds = PlatIdUtils.parseLong(storedTime, 0L);
             firstRun = true;
             startTime = SystemClock.elapsedRealtime();
         }
@@ -244,10 +244,10 @@ public class OnlineTimeAgent {
     }
 
 
-    public void addListener(OnlineTimeListener remote) {
+    public void addListener(OnlineTimeListener listener) {
         if (listeners == null) {
             listeners = new ArrayList<>();
         }
-        listeners.add(remote);
+        listeners.add(listener);
     }
 }

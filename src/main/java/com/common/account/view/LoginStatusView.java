@@ -176,16 +176,16 @@ public class LoginStatusView extends RelativeLayout implements LoginView {
         addCloseButton(topActivity);
 
 
-        ImageView success = new ImageView(topActivity);
-        success.setId(10008);
-        success.setBackgroundResource(IdUtils.getId("drawable", "login_fail"));
+        ImageView failure = new ImageView(topActivity);
+        failure.setId(10008);
+        failure.setBackgroundResource(IdUtils.getId("drawable", "login_fail"));
         RelativeLayout.LayoutParams rllp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         rllp.addRule(RelativeLayout.CENTER_IN_PARENT);
         rllp.setMargins(0, 0, ScreenUtils.dpToPx(topActivity, 20f), 0);
         rllp.width = ScreenUtils.dpToPx(topActivity, 95f);
         rllp.height = ScreenUtils.dpToPx(topActivity, 95f);
 
-        addView(success, rllp);
+        addView(failure, rllp);
 
         TextView text = new TextView(topActivity);
         text.setText(AccountUtils.getInstance().getString("jh_dl_login_fail"));
@@ -194,7 +194,7 @@ public class LoginStatusView extends RelativeLayout implements LoginView {
         rllp = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         rllp.addRule(RelativeLayout.CENTER_HORIZONTAL);
         // The text is placed below the icon by its ID, so setId must come before this rule.
-        rllp.addRule(RelativeLayout.BELOW, success.getId());
+        rllp.addRule(RelativeLayout.BELOW, failure.getId());
         rllp.setMargins(0, ScreenUtils.dpToPx(topActivity, 20f), 0, 0);
         addView(text, rllp);
 

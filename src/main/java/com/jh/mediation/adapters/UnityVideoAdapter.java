@@ -30,8 +30,8 @@ public class UnityVideoAdapter extends BaseVideoAdapter {
     }
 
     private void log(String msg) {
-        String platId = adPlatConfig.platId + "------Unity Video ";
-        LogUtils.LogDByDebug(platId + msg);
+        String tag = adPlatConfig.platId + "------Unity Video ";
+        LogUtils.LogDByDebug(tag + msg);
     }
 
     @Override

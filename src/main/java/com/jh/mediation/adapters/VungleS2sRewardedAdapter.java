@@ -91,7 +91,7 @@ public class VungleS2sRewardedAdapter extends BaseVideoAdapter {
         // The bidding token is taken from the application context, not ctx.
         String token = VungleAds.getBiddingToken(AppContext.getInstance().getApplicationContext());
 
-        BidRequestBuilder String = new BidRequestBuilder().setAppId(ids[0]).setPlacementId(placementId)
+        BidRequestBuilder builder = new BidRequestBuilder().setAppId(ids[0]).setPlacementId(placementId)
                 .setPlatId(PlatIdUtils.formatId(7))
                 .setAdzTag(PlatIdUtils.formatId(adPlatConfig.platId)).setInstl(0)
                 .setToken(token).setzKey(adzConfig.adzCode)
@@ -101,11 +101,11 @@ public class VungleS2sRewardedAdapter extends BaseVideoAdapter {
         // enables it, with the floor from getConfigAdPrice in USD.
         boolean return_floor = !TextUtils.equals(adzConfig.customParams.get("s2s_return_floor_price"), "0");
         if (return_floor){
-            String.setS2s_return_floor_price(return_floor);
-            String.setBidFloor(getConfigAdPrice());
-            String.setBidFloorCur("USD");
+            builder.setS2s_return_floor_price(return_floor);
+            builder.setBidFloor(getConfigAdPrice());
+            builder.setBidFloorCur("USD");
         }
-        return String;
+        return builder;
     }
 
     @Override
