@@ -18,13 +18,13 @@ public class PayCatalogueTest {
 
     @Test
     public void lookUpsFindKnownItemsAndMissUnknownOnes() {
-        PayConstant$PayItem item = PayConstant$PayItem.getItemByPayId("cat.mansion.merge.games.festivaldice1");
+        PayConstant.PayItem item = PayConstant.PayItem.getItemByPayId("cat.mansion.merge.games.festivaldice1");
         assertEquals("0.99", item.price);
         assertEquals("Festival Dice1", item.title);
-        assertNull(PayConstant$PayItem.getItemByPayId("cat.mansion.merge.games.FESTIVALDICE1"));
-        assertEquals("cat.mansion.merge.games.festivaldice6", PayConstant$PayItem.getProductIdBySku("cat.mansion.merge.games.festivaldice6"));
-        assertEquals("", PayConstant$PayItem.getProductIdBySku("unknown.sku"));
-        assertEquals("", PayConstant$PayItem.getProductIdBySku(null));
+        assertNull(PayConstant.PayItem.getItemByPayId("cat.mansion.merge.games.FESTIVALDICE1"));
+        assertEquals("cat.mansion.merge.games.festivaldice6", PayConstant.PayItem.getProductIdBySku("cat.mansion.merge.games.festivaldice6"));
+        assertEquals("", PayConstant.PayItem.getProductIdBySku("unknown.sku"));
+        assertEquals("", PayConstant.PayItem.getProductIdBySku(null));
     }
 
     @Test
